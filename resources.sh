@@ -12,9 +12,9 @@ awk '/static final class/ { t = $5 }
 for f in target/npm/package/build/vendor/react-native-vector-icons/Fonts/*.ttf; do
   b=$(basename $f); cp $f $gen/raw/node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_${b,,}
 done
-for n in backicon:back-icon backiconmask:back-icon-mask; do
-  cp target/npm/package/src/assets/${n#*:}.png $gen/drawable/node_modules_reactnavigation_elements_src_assets_${n%:*}.png
-done
+icons=target/npm/package/src/assets drawable=$gen/drawable/node_modules_reactnavigation_elements_src_assets_
+cp $icons/back-icon.png ${drawable}backicon.png
+cp $icons/back-icon-mask.png ${drawable}backiconmask.png
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S $gen -S src/main/res \
   -I $repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.ap_
 unzip -qo $repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target/monitor
