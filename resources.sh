@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Packs the resources with aapt at the ids of R.java into target/resources.ap_, adds the fonts and
 # icons of served npm packages, and unpacks androidx.test:monitor's classes for the tests.
-# Argument: Maven's local repository.
+# Arguments: Maven's local repository and the android-all version.
 set -euo pipefail
-repo=$1 gen=target/generated-res
+repo=$1 android=$2 gen=target/generated-res
 rm -rf $gen && mkdir -p $gen/values $gen/raw $gen/drawable target/npm
 awk '/static final class/ { t = $5 }
   / int / { n = $4; if (t == "style") gsub("_", ".", n); printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, n, $6 }' \
@@ -16,5 +16,5 @@ icons=target/npm/package/src/assets drawable=$gen/drawable/node_modules_reactnav
 cp $icons/back-icon.png ${drawable}backicon.png
 cp $icons/back-icon-mask.png ${drawable}backiconmask.png
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S $gen -S src/main/res \
-  -I $repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.ap_
+  -I $repo/org/robolectric/android-all/$android/android-all-$android.jar -F target/resources.ap_
 unzip -qo $repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target/monitor
